@@ -19,11 +19,12 @@ public class RTest {
             Integer type = null;
             for (Field field : group.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                 }
-                assertEquals(field.getName(), (int) type, (id >> 16) & 0xff);
+                assertEquals(field.getName(), (int) type, idType);
                 assertTrue(field.getName(), ids.add(id));
             }
             assertTrue(group.getSimpleName(), types.add(type));
