@@ -40,9 +40,9 @@ public final class R {
     }
 
     public static final class drawable {
-        public static final int multi_actor = 2131231004;  // ID for multi_actor drawable
+        public static final int multi_actor = 2131231004;
         public static final int preview = 2131231021;
-        
+
         private drawable() {
         }
     }
